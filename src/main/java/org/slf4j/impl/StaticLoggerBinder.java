@@ -27,8 +27,12 @@ public class StaticLoggerBinder implements LoggerFactoryBinder {
 					"slf4j-timbre.static-logger-binder", "-getLoggerFactory");
 
 	static {
-		Util.loadWithClass("/slf4j_timbre/static_logger_binder",
-				StaticLoggerBinder.class);
+		try {
+			Util.loadWithClass("/slf4j_timbre/static_logger_binder",
+					StaticLoggerBinder.class);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
 	}
 
 	/**

@@ -23,8 +23,12 @@ public class StaticMDCBinder {
 					"-getMDCAdapterClassStr");
 
 	static {
-		Util.loadWithClass("/slf4j_timbre/static_mdc_binder",
-				StaticMDCBinder.class);
+		try {
+			Util.loadWithClass("/slf4j_timbre/static_mdc_binder",
+					StaticMDCBinder.class);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
 	}
 
 	public static StaticMDCBinder getSingleton() {

@@ -24,8 +24,12 @@ public class StaticMarkerBinder implements MarkerFactoryBinder {
 					"-getMarkerFactory");
 
 	static {
-		Util.loadWithClass("/slf4j_timbre/static_marker_binder",
-				StaticMarkerBinder.class);
+		try {
+			Util.loadWithClass("/slf4j_timbre/static_marker_binder",
+					StaticMarkerBinder.class);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
 	}
 
 	public static StaticMarkerBinder getSingleton() {

@@ -96,7 +96,11 @@ import clojure.lang.Var;
 	
 	
 	static {
-		Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+		try {
+			Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+		} catch (Exception e) {
+			throw sneakyThrow(e);
+		}
 		
 	}
 	

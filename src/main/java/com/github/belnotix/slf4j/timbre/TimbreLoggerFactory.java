@@ -23,7 +23,11 @@ public class TimbreLoggerFactory implements ILoggerFactory {
 					"-getLogger");
 
 	static {
-		Util.loadWithClass("/slf4j_timbre/factory", TimbreLoggerFactory.class);
+		try {
+			Util.loadWithClass("/slf4j_timbre/factory", TimbreLoggerFactory.class);
+		} catch (Exception e) {
+			throw rethrow(e);
+		}
 	}
 
 	public TimbreLoggerFactory() {
