@@ -22,7 +22,7 @@
 
 (defn -log! [level args {:keys [?ns-str ?err]}]
 	(when (may-log? level ?ns-str)
-		(let [data {:level level :?ns-str ?ns-str :?err ?err :vargs args
+		(let [data {:level level :?ns-str ?ns-str :?err ?err
 		            :msg_ (delay (str/join " " args))}]
 			(doseq [[_ {:keys [enabled? fn]}] (:appenders *config*) :when enabled?]
 				(fn data)))))
