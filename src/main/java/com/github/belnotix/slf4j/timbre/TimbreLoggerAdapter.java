@@ -6,12 +6,9 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * public class TimbreLoggerAdapter;
- * 
- * implements `org.slf4j.spi.LocationAwareLogger`
- * 
+ * The {@link org.slf4j.spi.LocationAwareLogger} that hands each call to slf4j-timbre.adapter
  */
- public class TimbreLoggerAdapter implements org.slf4j.spi.LocationAwareLogger {
+public class TimbreLoggerAdapter implements org.slf4j.spi.LocationAwareLogger {
 	
 	
 	private static final Var initVar = Var.internPrivate("slf4j-timbre.adapter", "-init");
