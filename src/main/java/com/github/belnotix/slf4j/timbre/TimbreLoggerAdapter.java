@@ -103,45 +103,37 @@ public class TimbreLoggerAdapter implements org.slf4j.spi.LocationAwareLogger {
 	
 	public TimbreLoggerAdapter(java.lang.String name) {
 		Object instance;
-		{
-			IFn fn = (IFn)(initVar.isBound() ? initVar.get() : null);
-			if (fn != null)
-				instance = fn.invoke(name);
-			else
-				throw new UnsupportedOperationException("slf4j-timbre.adapter/-init not defined");
-		}
+		IFn fn = (IFn)(initVar.isBound() ? initVar.get() : null);
+		if (fn != null)
+			instance = fn.invoke(name);
+		else
+			throw new UnsupportedOperationException("slf4j-timbre.adapter/-init not defined");
 		RT.nth(instance, 0);
 		state = RT.nth(instance, 1);
 	}
 	
-	public boolean equals(Object other_v) {
-		{
-			IFn fn = (IFn)(equalsVar.isBound() ? equalsVar.get() : null);
-			if (fn != null)
-				return (Boolean)fn.invoke(this, other_v);
-			else
-				return super.equals(other_v);
-		}
+	public boolean equals(Object obj) {
+		IFn fn = (IFn)(equalsVar.isBound() ? equalsVar.get() : null);
+		if (fn != null)
+			return (Boolean)fn.invoke(this, obj);
+		else
+			return super.equals(obj);
 	}
 	
 	public java.lang.String toString() {
-		{
-			IFn fn = (IFn)(toStringVar.isBound() ? toStringVar.get() : null);
-			if (fn != null)
-				return (String)fn.invoke(this);
-			else
-				return super.toString();
-		}
+		IFn fn = (IFn)(toStringVar.isBound() ? toStringVar.get() : null);
+		if (fn != null)
+			return (String)fn.invoke(this);
+		else
+			return super.toString();
 	}
 	
 	public int hashCode() {
-		{
-			IFn fn = (IFn)(hashCodeVar.isBound() ? hashCodeVar.get() : null);
-			if (fn != null)
-				return ((Number)fn.invoke(this)).intValue();
-			else
-				return super.hashCode();
-		}
+		IFn fn = (IFn)(hashCodeVar.isBound() ? hashCodeVar.get() : null);
+		if (fn != null)
+			return ((Number)fn.invoke(this)).intValue();
+		else
+			return super.hashCode();
 	}
 	
 	public java.lang.Object clone() {
